@@ -34,8 +34,9 @@ public class TextProceed extends AppCompatActivity
         toolbar = (Toolbar) findViewById(R.id.toolbar1);
         // Must come before the getSupportActionBar calls, which would otherwise return null.
         setSupportActionBar(toolbar);
-        // Blanks the toolbar's own title because the title is shown in texttool instead.
-        toolbar.setTitle("");
+        // Blanks the toolbar's own title through the action bar, so that it stays blank, because the
+        // title is shown in texttool instead.
+        this.getSupportActionBar().setTitle("");
         this.getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         this.getSupportActionBar().setDisplayShowHomeEnabled(true);
 
