@@ -15,7 +15,7 @@ public class TextProceed extends AppCompatActivity
     String title,link,textviewtext;
     TextView textView,textView1;
     Toolbar toolbar;
-    Intent iNtent;
+    Intent intent;
 
     @Override
     protected void onCreate(@Nullable Bundle savedInstanceState)
@@ -43,20 +43,20 @@ public class TextProceed extends AppCompatActivity
         textView =(TextView)findViewById(R.id.texttool);
         textView.setText(title);
 
-        Button peoceed=(Button)findViewById(R.id.pro);
+        Button proceed=(Button)findViewById(R.id.pro);
 
-        peoceed.setOnClickListener(new View.OnClickListener()
+        proceed.setOnClickListener(new View.OnClickListener()
         {
             @Override
             public void onClick(View v)
             {
-                iNtent=new Intent(TextProceed.this,Web.class);
+                intent=new Intent(TextProceed.this,Web.class);
 
                 // Forwards the same url and title keys to Web.
-                iNtent.putExtra("url",link);
-                iNtent.putExtra("TITLE", title);
+                intent.putExtra("url",link);
+                intent.putExtra("TITLE", title);
 
-                startActivity(iNtent);
+                startActivity(intent);
                 // Removes this screen, so going back from Web skips it.
                 finish();
             }
