@@ -29,11 +29,11 @@ public class MyAdapter extends RecyclerView.Adapter<MyAdapter.MyViewHolder>
     @Override
     public MyViewHolder onCreateViewHolder(ViewGroup parent, int viewType)
     {
-        View vv = LayoutInflater.from(parent.getContext()).inflate(R.layout.list_item, parent, false);
+        View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.list_item, parent, false);
         // Reloaded for every new holder. The array is indexed by adapter position, so it needs at
         // least as many entries as the list.
         proceed_text =parent.getResources().getStringArray(R.array.proceed);
-        return new MyViewHolder(vv);
+        return new MyViewHolder(view);
     }
 
     @Override
